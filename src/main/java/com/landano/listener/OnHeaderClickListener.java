@@ -4,5 +4,5 @@ public interface OnHeaderClickListener {
     /**
      * Item arrives as Object, so implementers must cast it themselves.
      */
-    void onHeaderClick(int adapterPosition, Object object, String headerName);
+    void onHeaderClick(int adapterPosition, Object item, String headerName);
 }
